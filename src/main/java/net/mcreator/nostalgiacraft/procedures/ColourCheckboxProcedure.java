@@ -1,0 +1,20 @@
+package net.mcreator.nostalgiacraft.procedures;
+
+import net.mcreator.nostalgiacraft.network.NostalgiacraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Reports the stored Bright_Colours flag, for example to set the checkbox's initial state when the
+ * screen opens.
+ */
+public class ColourCheckboxProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean Checkbox = false;
+		if (NostalgiacraftModVariables.MapVariables.get(world).Colourful_Check_Box_State == true) {
+			Checkbox = true;
+		} else {
+			Checkbox = false;
+		}
+		return Checkbox;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nostalgiacraft.procedures;
+
+import net.mcreator.nostalgiacraft.network.NostalgiacraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Reports the stored Glitchy_Effect flag so the screen can show the saved state when it opens.
+ */
+public class GlitchCheckboxProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean Checkboxstate = false;
+		if (NostalgiacraftModVariables.MapVariables.get(world).Glitch_Check_Box_State == true) {
+			Checkboxstate = true;
+		} else {
+			Checkboxstate = false;
+		}
+		return Checkboxstate;
+	}
+}
