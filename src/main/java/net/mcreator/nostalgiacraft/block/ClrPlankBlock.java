@@ -1,0 +1,9 @@
+package net.mcreator.nostalgiacraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ClrPlankBlock extends Block {
+	public ClrPlankBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

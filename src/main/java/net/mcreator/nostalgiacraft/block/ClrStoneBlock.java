@@ -1,0 +1,9 @@
+package net.mcreator.nostalgiacraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ClrStoneBlock extends Block {
+	public ClrStoneBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

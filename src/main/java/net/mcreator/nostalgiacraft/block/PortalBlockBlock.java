@@ -1,0 +1,9 @@
+package net.mcreator.nostalgiacraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PortalBlockBlock extends Block {
+	public PortalBlockBlock() {
+		super(Properties.m_284310_().m_60913_(50f, 1200f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.nostalgiacraft.item;
+
+import net.mcreator.nostalgiacraft.block.ColourfulDimensionPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ColourfulDimensionItem extends Item {
+	public ColourfulDimensionItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		if (!world.m_5776_())
+			ColourfulDimensionPortalBlock.portalSpawn(world, pos);
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}

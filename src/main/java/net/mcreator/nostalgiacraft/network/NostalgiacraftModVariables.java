@@ -1,0 +1,100 @@
+package net.mcreator.nostalgiacraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.nostalgiacraft.NostalgiacraftMod;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NostalgiacraftModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		NostalgiacraftMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				NostalgiacraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
+		}
+	}
+
+	/**
+	 * One set of flags for every dimension, kept in the overworld's data; a client holds the copy it was last sent.
+	 */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "nostalgiacraft_mapvars";
+		static MapVariables clientSide = new MapVariables();
+		public boolean Colourful_Check_Box_State = false;
+		public boolean Grainy_Check_Box_State = false;
+		public boolean Glitch_Check_Box_State = false;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.Colourful_Check_Box_State = tag.m_128471_("Colourful_Check_Box_State");
+			data.Grainy_Check_Box_State = tag.m_128471_("Grainy_Check_Box_State");
+			data.Glitch_Check_Box_State = tag.m_128471_("Glitch_Check_Box_State");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag tag) {
+			tag.m_128379_("Colourful_Check_Box_State", Colourful_Check_Box_State);
+			tag.m_128379_("Grainy_Check_Box_State", Grainy_Check_Box_State);
+			tag.m_128379_("Glitch_Check_Box_State", Glitch_Check_Box_State);
+			return tag;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof ServerLevel)
+				NostalgiacraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		final MapVariables data;
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new MapVariables();
+			data.Colourful_Check_Box_State = buffer.readBoolean();
+			data.Grainy_Check_Box_State = buffer.readBoolean();
+			data.Glitch_Check_Box_State = buffer.readBoolean();
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeBoolean(message.data.Colourful_Check_Box_State);
+			buffer.writeBoolean(message.data.Grainy_Check_Box_State);
+			buffer.writeBoolean(message.data.Glitch_Check_Box_State);
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> MapVariables.clientSide = message.data);
+			context.setPacketHandled(true);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
+public abstract class Entity {
+	private Level level;
+	private Vec3 position = Vec3.f_82478_;
+	private float yRot, xRot;
+	private int portalCooldown;
+	protected Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(position.f_82479_()), (int) Math.floor(position.f_82480_()), (int) Math.floor(position.f_82481_())); }
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public boolean m_6072_() { return true; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public void m_8119_() {
+		if (portalCooldown > 0) portalCooldown--;
+		BlockState state = level.m_8055_(m_20183_());
+		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(position, Vec3.f_82478_, yRot, xRot));
+		level = destination;
+		position = info.f_77676_();
+		yRot = info.f_77678_();
+		xRot = info.f_77679_();
+		return this;
+	}
+}
