@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return Boolean.TRUE.equals(tags.get(key)); }
+public class CompoundTag extends HashMap<String, Object> {
+	public void m_128379_(String key, boolean value) { put(key, value); }
+	public boolean m_128471_(String key) { return Boolean.TRUE.equals(get(key)); }
 }

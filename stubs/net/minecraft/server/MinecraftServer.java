@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server;
-import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -15,21 +13,16 @@ import net.minecraftforge.fml.javafmlmod.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
-	public MinecraftServer(Map<String, CompoundTag> save) throws Exception {
+	// The overworld keeps its saved data in these tags; each dimension of the mod adds a level.
+	public MinecraftServer(Map<String, CompoundTag> save) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, save));
-		Path data = FMLJavaModLoadingContext.root.resolve("data");
-		try (Stream<Path> files = Files.walk(data)) {
-			files.filter(file -> file.getParent().endsWith("dimension")).forEach(file -> {
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(data.relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")));
-				levels.put(key, new ServerLevel(this, key, new HashMap<>()));
-			});
+		for (ResourceLocation dimension : FMLJavaModLoadingContext.dimensions) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+			levels.put(key, new ServerLevel(this, key, new HashMap<>()));
 		}
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public void placeNewPlayer(ServerPlayer player) {
-		players.add(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
+	public void placeNewPlayer(ServerPlayer player) { players.add(player); MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }
 	public void tick() { List.copyOf(players).forEach(Entity::m_8119_); }
 }

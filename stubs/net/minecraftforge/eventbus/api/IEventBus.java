@@ -8,11 +8,7 @@ public class IEventBus {
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 			});
 	}
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event)))); }

@@ -1,9 +1,9 @@
-// Stand-in. Also Forge's mod loading, on a client: scans the mod file, constructs the mod and fires its setup events.
+// Stand-in, with Forge's loading: scans the mod file, constructs the mod, fires its setup events.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
@@ -11,29 +11,29 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-	public static Path root;
+	private static final IEventBus MOD_BUS = new IEventBus();
+	// The id in the mod's @Mod, and the dimensions in its data/NAMESPACE/dimension/.
 	public static String namespace;
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public static final List<ResourceLocation> dimensions = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_BUS; }
 	public static synchronized void load() throws Exception {
-		if (root != null) return;
-		root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (c.isAnnotationPresent(Mod.class)) {
-					namespace = c.getAnnotation(Mod.class).value();
-					c.getConstructor().newInstance();
-				}
-				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modEventBus : MinecraftForge.EVENT_BUS).register(c);
+		if (namespace != null) return;
+		Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString();
+			if (name.matches("data/\\w+/dimension/\\w+\\.json")) dimensions.add(new ResourceLocation(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2")));
+			if (!name.endsWith(".class")) continue;
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (c.isAnnotationPresent(Mod.class)) {
+				namespace = c.getAnnotation(Mod.class).value();
+				c.getConstructor().newInstance();
 			}
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_, ForgeRegistries.MENU_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
-			INSTANCE.modEventBus.post(new RegisterEvent(key));
-		for (Object event : List.of(new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()))
-			INSTANCE.modEventBus.post(event);
+		for (Object event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(Registries.f_279569_), new RegisterEvent(ForgeRegistries.MENU_TYPES),
+				new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()))
+			MOD_BUS.post(event);
 	}
 }

@@ -19,9 +19,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("nostalgiacraft")
 public class NostalgiacraftMod {
-	public static final String MODID = "nostalgiacraft";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("nostalgiacraft", "nostalgiacraft"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public NostalgiacraftMod() {
@@ -32,9 +31,6 @@ public class NostalgiacraftMod {
 		NostalgiacraftModMenus.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Registers a message on PACKET_HANDLER under the next free id.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}

@@ -8,13 +8,6 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> saved;
 	public DimensionDataStorage(Map<String, CompoundTag> saved) { this.saved = saved; }
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
-	}
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) saved.put(name, data.m_7176_(new CompoundTag()));
-			data.m_77760_(false);
-		});
-	}
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get()); }
+	public void m_78151_() { cache.forEach((name, data) -> { if (data.m_77764_()) saved.put(name, data.m_7176_(new CompoundTag())); data.m_77760_(false); }); }
 }

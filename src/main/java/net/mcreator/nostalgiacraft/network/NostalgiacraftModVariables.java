@@ -20,7 +20,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class NostalgiacraftModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		NostalgiacraftMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		NostalgiacraftMod.addNetworkMessage(MapVariables.class, MapVariables::buffer, MapVariables::new, MapVariables::handler);
 	}
 
 	@Mod.EventBusSubscriber
@@ -28,12 +28,13 @@ public class NostalgiacraftModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)
-				NostalgiacraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
+				NostalgiacraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), MapVariables.get(player.m_9236_()));
 		}
 	}
 
 	/**
-	 * One set of flags for every dimension, kept in the overworld's data; a client holds the copy it was last sent.
+	 * One set of flags for every dimension, kept in the overworld's data. It is also the message that
+	 * sends them to clients, which hold the copy they were last sent.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "nostalgiacraft_mapvars";
@@ -41,6 +42,26 @@ public class NostalgiacraftModVariables {
 		public boolean Colourful_Check_Box_State = false;
 		public boolean Grainy_Check_Box_State = false;
 		public boolean Glitch_Check_Box_State = false;
+
+		public MapVariables() {
+		}
+
+		public MapVariables(FriendlyByteBuf buffer) {
+			Colourful_Check_Box_State = buffer.readBoolean();
+			Grainy_Check_Box_State = buffer.readBoolean();
+			Glitch_Check_Box_State = buffer.readBoolean();
+		}
+
+		public static void buffer(MapVariables message, FriendlyByteBuf buffer) {
+			buffer.writeBoolean(message.Colourful_Check_Box_State);
+			buffer.writeBoolean(message.Grainy_Check_Box_State);
+			buffer.writeBoolean(message.Glitch_Check_Box_State);
+		}
+
+		public static void handler(MapVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			contextSupplier.get().enqueueWork(() -> clientSide = message);
+			contextSupplier.get().setPacketHandled(true);
+		}
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -61,40 +82,13 @@ public class NostalgiacraftModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof ServerLevel)
-				NostalgiacraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				NostalgiacraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
-		}
-	}
-
-	public static class SavedDataSyncMessage {
-		final MapVariables data;
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
-		}
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new MapVariables();
-			data.Colourful_Check_Box_State = buffer.readBoolean();
-			data.Grainy_Check_Box_State = buffer.readBoolean();
-			data.Glitch_Check_Box_State = buffer.readBoolean();
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.Colourful_Check_Box_State);
-			buffer.writeBoolean(message.data.Grainy_Check_Box_State);
-			buffer.writeBoolean(message.data.Glitch_Check_Box_State);
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
-			context.setPacketHandled(true);
 		}
 	}
 }

@@ -45,9 +45,6 @@ public class OpenMenuMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Type 0 opens the menu at the player's position, on the server only.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_20183_();

@@ -12,19 +12,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-		renderables.clear();
-		m_7856_();
-	}
+	public final void m_6575_(Minecraft minecraft) { f_96541_ = minecraft; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	public void m_7861_() { f_97732_.m_6877_(f_96541_.f_91074_); }
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		m_280003_(graphics, mouseX, mouseY);
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { m_7286_(graphics, partialTicks, mouseX, mouseY); m_280003_(graphics, mouseX, mouseY); }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
