@@ -14,7 +14,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public Player f_91074_;
-	// The player on the integrated server; the client's own player closes its container there too.
 	public ServerPlayer serverPlayer;
 	public AbstractContainerScreen<?> f_91080_;
 	public MinecraftServer server;

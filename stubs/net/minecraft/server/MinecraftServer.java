@@ -13,7 +13,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
-	// The overworld keeps its saved data in these tags; each dimension of the mod adds a level.
 	public MinecraftServer(Map<String, CompoundTag> save) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, save));
 		for (ResourceLocation dimension : FMLJavaModLoadingContext.dimensions) {

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 public interface RandomSource {
 	float m_188501_();
-	int m_188503_(int bound);
+	default int m_188503_(int bound) { return (int) (m_188501_() * bound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in. Registries are their keys here; REGISTRIES holds what each one got.
+// Stand-in: registries are their keys, and REGISTRIES holds their entries.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> save) { super(dimension, false); this.server = server; dataStorage = new DimensionDataStorage(save); }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> save) { super(dimension, false); this.server = server; dataStorage = new DimensionDataStorage(save, new HashMap<>()); }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private BiConsumer<ItemDisplayParameters, Output> generator;
@@ -16,6 +15,6 @@ public class CreativeModeTab {
 	public List<ItemStack> m_260957_() { return displayItems; }
 	public record ItemDisplayParameters() {}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 }

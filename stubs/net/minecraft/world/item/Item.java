@@ -3,9 +3,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
+public class Item {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(() -> null);
-	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
-	public Item m_41720_() { return item; }
+import net.minecraft.world.level.block.*;
+public record ItemStack(Item m_41720_) {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public ItemStack(Block block) { this(block.m_5456_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in. An interface in Forge; here the bus itself.
+// Stand-in: the bus itself, an interface in Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

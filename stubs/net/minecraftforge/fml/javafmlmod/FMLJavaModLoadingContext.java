@@ -12,7 +12,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_BUS = new IEventBus();
-	// The id in the mod's @Mod, and the dimensions in its data/NAMESPACE/dimension/.
 	public static String namespace;
 	public static final List<ResourceLocation> dimensions = new ArrayList<>();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -7,9 +7,8 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-public class SimpleChannel {
-	private final Map<Integer, Message> messages = new HashMap<>();
-	private record Message(Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
+public record SimpleChannel(Map<Integer, Message> messages) {
+	record Message(Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(index, new Message(type, encoder, decoder, handler)); }
 	public void sendToServer(Object message) { deliver(message, Minecraft.m_91087_().serverPlayer); }
 	public void send(PacketDistributor.PacketTarget target, Object message) { if (target.player() == null || target.player() == Minecraft.m_91087_().serverPlayer) deliver(message, null); }

@@ -4,22 +4,22 @@ import static net.mcreator.nostalgiacraft.init.NostalgiacraftModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.mcreator.nostalgiacraft.block.ColourfulDimensionPortalBlock;
+import net.mcreator.nostalgiacraft.block.*;
 import net.mcreator.nostalgiacraft.init.*;
-import net.mcreator.nostalgiacraft.network.NostalgiacraftModVariables.MapVariables;
+import net.mcreator.nostalgiacraft.network.NostalgiacraftModVariables.*;
 import net.mcreator.nostalgiacraft.world.features.treedecorators.*;
-import net.mcreator.nostalgiacraft.world.inventory.NostalgiaCraftMenuMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.mcreator.nostalgiacraft.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 
@@ -49,21 +49,13 @@ public class NostalgiacraftTest {
 		frame(new BlockPos(1, 1, 0));
 		frame(new BlockPos(4, 7, 5));
 		var logs = List.of(new BlockPos(0, 3, 0), new BlockPos(0, 2, 0), new BlockPos(0, 1, 0), new BlockPos(0, 0, 0));
-		assertEquals(List.of(15, 11, 0, 18), List.of(placed(new ColourfulBiomeTrunkDecorator(), 0, logs, List.of()), placed(new ColourfulBiomeFruitDecorator(), 0, logs, List.of()),
+		assertEquals(List.of(15, 11, 0, 18), List.of(placed(new ColourfulBiomeTrunkDecorator(), 0.5f, logs, List.of()), placed(new ColourfulBiomeFruitDecorator(), 0, logs, List.of()),
 				placed(new ColourfulBiomeFruitDecorator(), 0.2f, logs, List.of()), placed(new ColourfulBiomeLeaveDecorator(), 0, List.of(), List.of(new BlockPos(5, 10, 5)))));
 	}
 
 	int placed(TreeDecorator decorator, float roll, List<BlockPos> logs, List<BlockPos> leaves) {
 		List<BlockPos> placed = new ArrayList<>();
-		decorator.m_214187_(new TreeDecorator.Context(overworld, (pos, state) -> placed.add(pos), new RandomSource() {
-			public float m_188501_() {
-				return roll;
-			}
-
-			public int m_188503_(int bound) {
-				return 1;
-			}
-		}, logs, leaves));
+		decorator.m_214187_(new TreeDecorator.Context(overworld, (pos, state) -> placed.add(pos), () -> roll, logs, leaves));
 		return placed.size();
 	}
 
@@ -105,7 +97,7 @@ public class NostalgiacraftTest {
 			for (int z = 0; z <= 3; z++)
 				if ((y == 60 || y == 64 || z == 0 || z == 3) && !(y == 62 && z == 3))
 					frame(new BlockPos(0, y, z));
-		var use = new UseOnContext(mc.serverPlayer, new BlockPos(0, 60, 1), Direction.UP);
+		var use = new UseOnContext(overworld, new BlockPos(0, 60, 1), Direction.UP);
 		COLOURFUL_DIMENSION.get().m_6225_(use);
 		assertFalse(inPortal(overworld, new BlockPos(0, 61, 1)));
 		frame(new BlockPos(0, 62, 3));

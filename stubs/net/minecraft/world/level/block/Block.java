@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block implements ItemLike {
+public class Block {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultBlockState; }

@@ -1,4 +1,4 @@
-// Stand-in. (Screen's part is folded in here.)
+// Stand-in, with Screen's part.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
-public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> codec) {}
-}
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {}
