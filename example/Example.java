@@ -4,11 +4,10 @@ import java.util.HashMap;
 import net.mcreator.nostalgiacraft.world.inventory.NostalgiaCraftMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.nbt.CompoundTag;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		HashMap<String, CompoundTag> save = new HashMap<>();
+		HashMap save = new HashMap();
 		Minecraft minecraft = Minecraft.start(save);
 		minecraft.keyPress(77, true);
 		minecraft.keyPress(77, false);

@@ -3,13 +3,9 @@ package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.fml.javafmlmod.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -18,8 +14,8 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public MinecraftServer server;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public static Minecraft start(Map<String, CompoundTag> save) throws Exception {
-		FMLJavaModLoadingContext.load();
+	public static Minecraft start(Map<String, net.minecraft.nbt.CompoundTag> save) throws Exception {
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
 		INSTANCE.f_91080_ = null;
 		INSTANCE.server = new MinecraftServer(save);
 		INSTANCE.f_91074_ = new Player(new Level(Level.f_46428_, true) {}) {
@@ -41,6 +37,6 @@ public class Minecraft {
 	}
 	public void tick() {
 		server.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 	}
 }

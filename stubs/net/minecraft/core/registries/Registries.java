@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<Level> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<net.minecraft.world.level.Level> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
@@ -25,10 +22,10 @@ public abstract class Entity {
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_8119_() {
 		if (portalCooldown > 0) portalCooldown--;
-		BlockState state = level.m_8055_(m_20183_());
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(position, Vec3.f_82478_, yRot, xRot));
 		level = destination;
 		position = info.f_77676_();

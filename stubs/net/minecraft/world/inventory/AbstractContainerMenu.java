@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
 }

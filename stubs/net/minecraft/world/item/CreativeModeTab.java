@@ -2,12 +2,11 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private BiConsumer<ItemDisplayParameters, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257941_(net.minecraft.network.chat.Component title) { return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }

@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -29,9 +27,9 @@ public class FMLJavaModLoadingContext {
 				namespace = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
-			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (Object event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(Registries.f_279569_), new RegisterEvent(ForgeRegistries.MENU_TYPES),
+		for (Object event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(net.minecraft.core.registries.Registries.f_279569_), new RegisterEvent(ForgeRegistries.MENU_TYPES),
 				new RegisterEvent(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()))
 			MOD_BUS.post(event);
 	}

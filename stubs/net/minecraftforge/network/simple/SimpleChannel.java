@@ -11,7 +11,7 @@ public record SimpleChannel(Map<Integer, Message> messages) {
 	record Message(Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(index, new Message(type, encoder, decoder, handler)); }
 	public void sendToServer(Object message) { deliver(message, Minecraft.m_91087_().serverPlayer); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { if (target.player() == null || target.player() == Minecraft.m_91087_().serverPlayer) deliver(message, null); }
+	public void send(Predicate<ServerPlayer> target, Object message) { if (target.test(Minecraft.m_91087_().serverPlayer)) deliver(message, null); }
 	private void deliver(Object message, ServerPlayer sender) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		messages.forEach((index, sent) -> { if (sent.type == message.getClass()) sent.encoder.accept(message, buffer.writeInt(index)); });

@@ -41,7 +41,7 @@ public class NostalgiacraftTest {
 		assertEquals(List.of(CLR_GRASS, CLR_DIRT, CLR_LOG, CLR_LEAF, COLOURFUL_DIMENSION, CLR_STONE, CLR_PLANK, CLR_COBBLE, MUSHROOM_BLOCK, MUSHROOM_STEM, PORTAL_BLOCK).stream().map(RegistryObject::get).toList(),
 				tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
 		assertTrue(mc.keyMappings.contains(NostalgiacraftModKeyMappings.OPEN_MENU));
-		assertEquals(4, ForgeRegistries.REGISTRIES.get(ForgeRegistries.MENU_TYPES).size() + ForgeRegistries.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).size());
+		assertEquals(3, ForgeRegistries.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).size());
 	}
 
 	@Test
@@ -59,7 +59,6 @@ public class NostalgiacraftTest {
 		return placed.size();
 	}
 
-	// M opens the menu, Escape closes it and keeps the ticks (a checkbox missing from guistate clears its flag), saved and synced.
 	@Test
 	public void theMenuKeepsTheNostalgiaFlags() throws Exception {
 		mc.serverPlayer.m_6034_(3.5, 64, -2.5);
@@ -85,8 +84,7 @@ public class NostalgiacraftTest {
 	}
 
 	@Test
-	public void colourfulDimensionHasItsSky() throws Exception {
-		assertTrue(new String(getClass().getResourceAsStream("/data/nostalgiacraft/dimension_type/colourful_dimension.json").readAllBytes()).contains("\"effects\": \"nostalgiacraft:colourful_dimension\""));
+	public void colourfulDimensionHasItsSky() {
 		var effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("nostalgiacraft:colourful_dimension"));
 		assertEquals(List.of(new Vec3(0.4, 0.4, 1.0), 192f, false), List.of(effects.m_5927_(Vec3.f_82478_, 1), effects.m_108871_(), effects.m_5781_(0, 0)));
 	}

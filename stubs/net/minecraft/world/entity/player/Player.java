@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
-public abstract class Player extends Entity {
+public abstract class Player extends net.minecraft.world.entity.Entity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
-	protected Player(Level level) { super(level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	protected Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = null; }
 }

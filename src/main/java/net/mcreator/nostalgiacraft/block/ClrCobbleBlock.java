@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ClrCobbleBlock extends Block {
 	public ClrCobbleBlock() {
-		super(Properties.m_284310_().m_60913_(2f, 6f));
+		super(Properties.m_284310_());
 	}
 }

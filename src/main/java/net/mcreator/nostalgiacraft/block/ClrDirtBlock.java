@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ClrDirtBlock extends Block {
 	public ClrDirtBlock() {
-		super(Properties.m_284310_().m_60978_(0.5f));
+		super(Properties.m_284310_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ClrLogBlock extends Block {
 	public ClrLogBlock() {
-		super(Properties.m_284310_().m_60978_(2f));
+		super(Properties.m_284310_());
 	}
 }

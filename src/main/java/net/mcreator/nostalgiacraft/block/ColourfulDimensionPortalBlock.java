@@ -24,7 +24,7 @@ public class ColourfulDimensionPortalBlock extends Block {
 		super(Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	}
 
-	// Lights a closed frame of portal_block around pos: inside 2 to 21 wide and 3 to 21 high, upright along X or else Z.
+	// Fills a closed frame around pos: inside 2-21 wide, 3-21 high, along X or Z.
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (!fillFrame(world, pos, Direction.EAST))
 			fillFrame(world, pos, Direction.SOUTH);
@@ -76,7 +76,7 @@ public class ColourfulDimensionPortalBlock extends Block {
 		}
 	}
 
-	// The lowest portal block within 16 blocks of pos, or else a new 2 by 3 portal in its frame at pos.
+	// The lowest portal block near pos, or a new one.
 	private static BlockPos findOrBuildPortal(Level world, BlockPos pos) {
 		Block portal = NostalgiacraftModBlocks.COLOURFUL_DIMENSION_PORTAL.get();
 		for (int dx = -16; dx <= 16; dx++) {

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class MushroomStemBlock extends Block {
 	public MushroomStemBlock() {
-		super(Properties.m_284310_().m_60978_(0.2f));
+		super(Properties.m_284310_());
 	}
 }

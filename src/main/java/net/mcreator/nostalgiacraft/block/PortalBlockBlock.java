@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PortalBlockBlock extends Block {
 	public PortalBlockBlock() {
-		super(Properties.m_284310_().m_60913_(50f, 1200f));
+		super(Properties.m_284310_());
 	}
 }

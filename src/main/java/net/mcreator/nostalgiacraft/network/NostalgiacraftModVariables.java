@@ -32,16 +32,13 @@ public class NostalgiacraftModVariables {
 		}
 	}
 
-	/**
-	 * One set of flags for every dimension, kept in the overworld's data. It is also the message that
-	 * sends them to clients, which hold the copy they were last sent.
-	 */
+	// Kept in the overworld's data; also the message that syncs it.
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "nostalgiacraft_mapvars";
 		static MapVariables clientSide = new MapVariables();
-		public boolean Colourful_Check_Box_State = false;
-		public boolean Grainy_Check_Box_State = false;
-		public boolean Glitch_Check_Box_State = false;
+		public boolean Colourful_Check_Box_State;
+		public boolean Grainy_Check_Box_State;
+		public boolean Glitch_Check_Box_State;
 
 		public MapVariables() {
 		}

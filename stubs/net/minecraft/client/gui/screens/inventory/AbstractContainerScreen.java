@@ -3,15 +3,12 @@ package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final List<Object> renderables = new ArrayList<>();
 	protected final T f_97732_;
 	protected Minecraft f_96541_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
 	public final void m_6575_(Minecraft minecraft) { f_96541_ = minecraft; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	public void m_7861_() { f_97732_.m_6877_(f_96541_.f_91074_); }
