@@ -7,12 +7,12 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
-	private float yRot, xRot;
 	private int portalCooldown;
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
+	// Nothing turns an entity in this host.
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(position.f_82479_()), (int) Math.floor(position.f_82480_()), (int) Math.floor(position.f_82481_())); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public boolean m_20159_() { return false; }
@@ -26,11 +26,8 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(position, Vec3.f_82478_, yRot, xRot));
+		position = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(position, Vec3.f_82478_, 0, 0)).f_77676_();
 		level = destination;
-		position = info.f_77676_();
-		yRot = info.f_77678_();
-		xRot = info.f_77679_();
 		return this;
 	}
 }
