@@ -22,8 +22,9 @@ public abstract class Entity {
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_8119_() {
 		if (portalCooldown > 0) portalCooldown--;
-		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
-		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+		BlockPos pos = m_20183_();
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		position = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(position, Vec3.f_82478_, 0, 0)).f_77676_();
