@@ -9,12 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ColourCheckboxProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean Checkbox = false;
-		if (NostalgiacraftModVariables.MapVariables.get(world).Colourful_Check_Box_State == true) {
-			Checkbox = true;
-		} else {
-			Checkbox = false;
-		}
-		return Checkbox;
+		return NostalgiacraftModVariables.MapVariables.get(world).Colourful_Check_Box_State;
 	}
 }

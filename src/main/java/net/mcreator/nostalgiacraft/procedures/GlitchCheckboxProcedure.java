@@ -8,12 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GlitchCheckboxProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean Checkboxstate = false;
-		if (NostalgiacraftModVariables.MapVariables.get(world).Glitch_Check_Box_State == true) {
-			Checkboxstate = true;
-		} else {
-			Checkboxstate = false;
-		}
-		return Checkboxstate;
+		return NostalgiacraftModVariables.MapVariables.get(world).Glitch_Check_Box_State;
 	}
 }

@@ -8,12 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GrainCheckboxProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean Checkbox = false;
-		if (NostalgiacraftModVariables.MapVariables.get(world).Grainy_Check_Box_State == true) {
-			Checkbox = true;
-		} else {
-			Checkbox = false;
-		}
-		return Checkbox;
+		return NostalgiacraftModVariables.MapVariables.get(world).Grainy_Check_Box_State;
 	}
 }
