@@ -2,6 +2,8 @@ package net.mcreator.nostalgiacraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.nostalgiacraft.procedures.ColourCheckboxProcedure;
@@ -60,7 +62,7 @@ public class NostalgiaCraftMenuScreen extends AbstractContainerScreen<NostalgiaC
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is turned on so the PNGs draw
 		// with their alpha. Blending is turned off again at the end so later rendering is not
 		// affected.
@@ -76,14 +78,13 @@ public class NostalgiaCraftMenuScreen extends AbstractContainerScreen<NostalgiaC
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape key. Pressing it closes the container through the player,
-		// and returning true consumes the key.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player, and returning true consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
