@@ -44,27 +44,27 @@ public class ColourfulBiomeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless a draw falls below 0.2, so about one tree in five is
 		// decorated.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// The first log's Y is taken as the trunk base, which assumes the logs list is not
 			// empty and is sorted from bottom to top.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((logPos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((logPos) -> {
 				// Only logs up to two blocks above the base qualify, so at most three layers get a
 				// block.
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets a block with chance 0.25. The block goes on the opposite side
 					// of the log and faces that side.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
