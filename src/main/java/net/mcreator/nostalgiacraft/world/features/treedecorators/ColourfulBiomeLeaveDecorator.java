@@ -44,30 +44,30 @@ public class ColourfulBiomeLeaveDecorator extends LeaveVineDecorator {
 			// Each of the four sides is rolled on its own, so one leaf can start up to four
 			// columns.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.SOUTH, context);
 				}
 			}
 
@@ -77,10 +77,10 @@ public class ColourfulBiomeLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
 		// The first block is placed unrotated, while the blocks below it are rotated by direction.
 		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
-		int i = 4;
+		int remaining = 4;
 		// Adds at most four more blocks below the first, for a column of up to five. It stops at
 		// the first position that is not free.
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
